@@ -1,6 +1,6 @@
 package e.e.a.a.a;
 
-import d.a.v.g_2;
+import d.a.v.Product;
 
 public class Billing {
 
@@ -9,19 +9,19 @@ public class Billing {
      * Entries are paired by index. Position i in getPremiumProductIds matches position i in
      * getPremiumProductCounts, so reorder both together.
      */
-    private static final g_2[] premiumProducts = new g_2[] {
-            new g_2("premiumrequest.1", 20),
-            new g_2("premiumrequest.2", 50),
-            new g_2("premiumrequest.3", 100),
-            new g_2("premiumrequest.4", 150),
-            new g_2("supporter", 1)
+    private static final Product[] premiumProducts = new Product[] {
+            new Product("premiumrequest.1", 20),
+            new Product("premiumrequest.2", 50),
+            new Product("premiumrequest.3", 100),
+            new Product("premiumrequest.4", 150),
+            new Product("supporter", 1)
     };
-    private static final g_2[] products = new g_2[] {
-            new g_2("motivationalclap"),
-            new g_2("goodfaith"),
-            new g_2("ourattention"),
-            new g_2("gymsubscription"),
-            new g_2("magicalmoments")
+    private static final Product[] products = new Product[] {
+            new Product("motivationalclap"),
+            new Product("goodfaith"),
+            new Product("ourattention"),
+            new Product("gymsubscription"),
+            new Product("magicalmoments")
     };
 
     /**
@@ -37,7 +37,7 @@ public class Billing {
         String[] result = new String[products.length];
 
         for (int i = 0; i < products.length; i++) 
-            result[i] = products[i].c();
+            result[i] = products[i].getId();
 
 
         return result;
@@ -47,7 +47,7 @@ public class Billing {
         int[] result = new int[premiumProducts.length];
 
         for (int i = 0; i < premiumProducts.length; i++)
-            result[i] = premiumProducts[i].b();
+            result[i] = premiumProducts[i].getCount();
 
 
         return result;
@@ -57,7 +57,7 @@ public class Billing {
         String[] result = new String[premiumProducts.length];
 
         for (int i = 0; i < premiumProducts.length; i++)
-            result[i] = premiumProducts[i].c();
+            result[i] = premiumProducts[i].getId();
 
         return result;
     }

@@ -3,25 +3,25 @@ package d.a.v;
 /**
  * One in-app product entry: its product id and, for request packs, how many requests it holds.
  */
-public class g_2 {
+public class Product {
 
     private final String id;
     private final int count;
 
-    public g_2(String id, int count) {
+    public Product(String id, int count) {
         this.id = id;
         this.count = count;
     }
 
-    public g_2(String id) {
+    public Product(String id) {
         this(id, 0);
     }
 
-    public String c() {
+    public String getId() {
         return id;
     }
 
-    public int b() {
+    public int getCount() {
         return count;
     }
 }
