@@ -149,8 +149,8 @@ public final class Drawable {
 	public static final int drawer_shadow;
 	public static final int gray_circle = 2131231853;
 	/**
-	 * Blank final set in the static block to 2131231953, sitting just below gray_circle's
-	 * successors in the same alphabetical run.
+	 * Blank final set in the static block to 2131231953, a jump of 100 from gray_circle at
+	 * 2131231853.
 	 */
 	public static final int ic_app_default;
 	public static final int ic_changelog_dot;

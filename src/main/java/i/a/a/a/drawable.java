@@ -111,7 +111,7 @@ public final class drawable {
    public static final int afs_thumb_stateful = 2131230886;
    public static final int afs_track;
    /**
-    * The values do not run on without gaps, for example 2131230886 is followed by 2131231195, so a
+    * The values do not run on without gaps, for example 2131230887 is followed by 2131231195, so a
     * value cannot be worked out from a neighbouring field.
     */
    public static final int btn_checkbox_checked_mtrl = 2131231195;
