@@ -36,9 +36,8 @@ public class Billing {
         // table.
         String[] result = new String[products.length];
 
-        for (int i = 0; i < products.length; i++) 
+        for (int i = 0; i < products.length; i++)
             result[i] = products[i].getId();
-
 
         return result;
     }
@@ -48,7 +47,6 @@ public class Billing {
 
         for (int i = 0; i < premiumProducts.length; i++)
             result[i] = premiumProducts[i].getCount();
-
 
         return result;
     }
